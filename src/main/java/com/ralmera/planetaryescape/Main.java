@@ -1,0 +1,9 @@
+package com.ralmera.planetaryescape;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds no members; all behaviour is inherited from MMFRuntime unchanged.
+ */
+public class Main extends MMFRuntime {
+}	// End of class
